@@ -1,0 +1,5 @@
+// Stand-in for Lime's engine activity.
+package org.haxe.lime;
+
+public class GameActivity extends android.app.Activity {
+}
