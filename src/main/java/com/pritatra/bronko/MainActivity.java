@@ -17,8 +17,8 @@ public class MainActivity extends GameActivity {
         try {
             // Resources are read from the base context via reflection; any failure falls back to
             // the activity's own resources.
-            Method getContext = this.getClass().getMethod("getBaseContext", new Class<?>[0]);
-            Context ctx = (Context) getContext.invoke(this, new Object[0]);
+            Method getBaseContext = this.getClass().getMethod("getBaseContext");
+            Context ctx = (Context) getBaseContext.invoke(this);
             res = ctx.getResources();
         } catch (Exception e) {
             e.printStackTrace();
